@@ -313,7 +313,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             activity.openActivity(intent);
         }
 
-        if (cc.equals("Track Application Status")) {
+        if (cc.equals("Track Application Status") && activity.category.equals("Voter")) {
 
             array = activity.context.getResources().getString(R.string.VoterServiceArray7);
             link = activity.context.getResources().getString(R.string.VoterServiceArray23);
@@ -720,7 +720,7 @@ class ServiceItemClickListener implements View.OnClickListener {
         }
 
 
-        if (cc.equals("Track Application Status")) {
+        if (cc.equals("Track Application Status") && activity.category.equals("Passport")) {
 
             array = activity.context.getResources().getString(R.string.PassportServiceArray4);
             link = activity.context.getResources().getString(R.string.PassportServiceArray04);
@@ -1137,7 +1137,7 @@ class ServiceItemClickListener implements View.OnClickListener {
         if (cc.equals("Special Trains")) {
 
             array = activity.context.getResources().getString(R.string.TrainInfoArray18);
-            link = activity.context.getResources().getString(R.string.TrainInfoArray18);
+            link = activity.context.getResources().getString(R.string.TrainInfoArray018);
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
@@ -1482,7 +1482,7 @@ class ServiceItemClickListener implements View.OnClickListener {
 
         if (cc.equals("Jammu and Kashmir Bus Service")) {
 
-            array = activity.context.getResources().getString(R.string.TrainInfoArray15);
+            array = activity.context.getResources().getString(R.string.BusServiceArray15);
             link = activity.context.getResources().getString(R.string.BusServiceArray015);
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
@@ -1926,7 +1926,7 @@ class ServiceItemClickListener implements View.OnClickListener {
 
         if (cc.equals("Soil Health Card Scheme")) {
 
-            array = activity.context.getResources().getString(R.string.GovtYojna6);
+            array = activity.context.getResources().getString(R.string.GovtYojna16);
             link = activity.context.getResources().getString(R.string.GovtYojna016);
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
@@ -2478,9 +2478,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             activity.openActivity(intent);
         }
 
-        // The comparison is literal, so this label matches only a title that contains the entity
-        // text exactly as written here.
-        if (cc.equals("Jammu &amp; Kashmir Agri Cultural information")) {
+        if (cc.equals("Jammu & Kashmir Agri Cultural information")) {
 
             array = activity.context.getResources().getString(R.string.AgricultureArray17);
             link = activity.context.getResources().getString(R.string.AgricultureArray017);
@@ -2850,7 +2848,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             activity.openActivity(intent);
         }
 
-        if (cc.equals("DTDC Courier &amp; Cargo Limited")) {
+        if (cc.equals("DTDC Courier & Cargo Limited")) {
 
             array = activity.context.getResources().getString(R.string.CourierTrackingArray4);
             link = activity.context.getResources().getString(R.string.CourierTrackingArray04);
@@ -3137,7 +3135,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             activity.openActivity(intent);
         }
 
-        if (cc.equals("Department of Chemicals &amp; Petrochemicals")) {
+        if (cc.equals("Department of Chemicals & Petrochemicals")) {
 
             array = activity.context.getResources().getString(R.string.GovtLinkArray4);
             link = activity.context.getResources().getString(R.string.GovtLinkArray05);
@@ -3257,7 +3255,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             activity.openActivity(intent);
         }
 
-        if (cc.equals("Department of Industrial Policy &amp; Promotion")) {
+        if (cc.equals("Department of Industrial Policy & Promotion")) {
 
             array = activity.context.getResources().getString(R.string.GovtLinkArray15);
             link = activity.context.getResources().getString(R.string.GovtLinkArray016);
@@ -3378,7 +3376,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             activity.openActivity(intent);
         }
 
-        if (cc.equals("Department of Road Transport &amp; Highways")) {
+        if (cc.equals("Department of Road Transport & Highways")) {
 
             array = activity.context.getResources().getString(R.string.GovtLinkArray26);
             link = activity.context.getResources().getString(R.string.GovtLinkArray027);
@@ -3478,7 +3476,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             activity.openActivity(intent);
         }
 
-        if (cc.equals("Andaman &amp; Nicobar (UT")) {
+        if (cc.equals("Andaman & Nicobar (UT")) {
 
             array = activity.context.getResources().getString(R.string.GovtLinkArray35);
             link = activity.context.getResources().getString(R.string.GovtLinkArray037);
@@ -3546,7 +3544,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             activity.openActivity(intent);
         }
 
-        if (cc.equals("Dadra &amp; Nagar Haveli")) {
+        if (cc.equals("Dadra & Nagar Haveli")) {
 
             array = activity.context.getResources().getString(R.string.GovtLinkArray41);
             link = activity.context.getResources().getString(R.string.GovtLinkArray043);
@@ -3557,7 +3555,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             activity.openActivity(intent);
         }
 
-        if (cc.equals("Daman &amp; Diu")) {
+        if (cc.equals("Daman & Diu")) {
             array = activity.context.getResources().getString(R.string.GovtLinkArray42);
             link = activity.context.getResources().getString(R.string.GovtLinkArray044);
             Intent intent = new Intent(activity.context, ThirdActivity.class);
@@ -3616,7 +3614,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             activity.openActivity(intent);
         }
 
-        if (cc.equals("Jammu &amp; Kashmir")) {
+        if (cc.equals("Jammu & Kashmir")) {
             array = activity.context.getResources().getString(R.string.GovtLinkArray48);
             link = activity.context.getResources().getString(R.string.GovtLinkArray050);
             Intent intent = new Intent(activity.context, ThirdActivity.class);
@@ -3707,12 +3705,12 @@ class ServiceItemClickListener implements View.OnClickListener {
         }
 
         if (cc.equals("Mizoram")) {
-            array = activity.context.getResources().getString(R.string.AgricultureArray033);
+            array = activity.context.getResources().getString(R.string.GovtLinkArray57);
             link = activity.context.getResources().getString(R.string.GovtLinkArray059);
             Intent intent = new Intent(activity.context, ThirdActivity.class);
-            intent.putExtra("array", link);
+            intent.putExtra("array", array);
             intent.putExtra("title", cc);
-            intent.putExtra("link", array);
+            intent.putExtra("link", link);
             activity.openActivity(intent);
         }
 
@@ -3757,7 +3755,7 @@ class ServiceItemClickListener implements View.OnClickListener {
 
         if (cc.equals("Rajasthan")) {
             array = activity.context.getResources().getString(R.string.GovtLinkArray62);
-            link = activity.context.getResources().getString(R.string.GovtLinkArray065);
+            link = activity.context.getResources().getString(R.string.GovtLinkArray064);
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
@@ -4096,7 +4094,7 @@ class ServiceItemClickListener implements View.OnClickListener {
                 activity.openActivity(intent);
             } else if (activity.category.equals("HP Gas Services")) {
                 array = activity.context.getResources().getString(R.string.GasHPServiceArray7);
-                link = activity.context.getResources().getString(R.string.PostalBankingServiceArray07);
+                link = activity.context.getResources().getString(R.string.GasHPServiceArray07);
                 Intent intent = new Intent(activity.context, ThirdActivity.class);
                 intent.putExtra("array", array);
                 intent.putExtra("title", cc);

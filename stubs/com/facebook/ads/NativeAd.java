@@ -1,0 +1,21 @@
+/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads): no ad network is reached here. */
+package com.facebook.ads;
+
+import android.content.Context;
+
+/** Every load answers no fill. */
+public class NativeAd implements Ad {
+    private NativeAdListener listener;
+
+    public NativeAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(NativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void loadAd() {
+        listener.onError(this, AdError.NO_FILL);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads): no ad network is reached here. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class NativeBannerAdView {
+    public enum Type { HEIGHT_100 }
+
+    /** Renders the ad as a plain view. */
+    public static View render(Context context, NativeBannerAd ad, Type type) {
+        return new View(context);
+    }
+}
