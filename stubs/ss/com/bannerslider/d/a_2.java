@@ -7,7 +7,7 @@ import ss.com.bannerslider.Slider;
 
 /** One slide. */
 public class a_2 {
-    public final ImageView imageView;
+    final ImageView imageView;
 
     public a_2(ImageView imageView) {
         this.imageView = imageView;

@@ -54,7 +54,7 @@ class ImageClickListener implements View.OnClickListener {
             case "Courier Tracking": return R.array.CourierTrackingArray;
             case "Help Line": return R.array.HelpLineArray;
             case "Govt Links": return R.array.GovtLinkArray;
-            default: return R.array.LandRecordArray;
+            default: return R.array.LandRecordArray; // "Land Records"
         }
     }
 }

@@ -67,10 +67,7 @@ public class HomeScreenTest {
 
     @Test
     public void tappingAServiceRowOpensItsListAndClosesTheDialog() {
-        Intent intent = tap(R.id.service_list, 0);
-        assertEquals(SecondActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Aadhaar Enrolment", intent.getStringExtra("title"));
-        assertEquals(list(R.array.AadharEnrolmentArray), intent.getStringArrayListExtra("array"));
+        assertOpensList(tap(R.id.service_list, 0), "Aadhaar Enrolment", R.array.AadharEnrolmentArray);
         assertDialogClosed();
     }
 
@@ -82,12 +79,11 @@ public class HomeScreenTest {
         String[] titles = home.getResources().getStringArray(R.array.MainServiceArray);
         for (int i = 0; i < titles.length; i++) {
             Intent intent = tap(R.id.service_list, i);
-            assertEquals(titles[i], intent.getStringExtra("title"));
             assertNull(shadowOf(app).getNextStartedActivity());
             if (i < lists.length) {
-                assertEquals(SecondActivity.class.getName(), intent.getComponent().getClassName());
-                assertEquals(list(lists[i]), intent.getStringArrayListExtra("array"));
+                assertOpensList(intent, titles[i], lists[i]);
             } else {
+                assertEquals(titles[i], intent.getStringExtra("title"));
                 assertEquals(ThirdActivity.class.getName(), intent.getComponent().getClassName());
                 assertEquals(home.getString(i == 8 ? R.string.DigiLockerArray1 : R.string.DigiLockerArray2),
                         intent.getStringExtra("array"));
@@ -98,10 +94,7 @@ public class HomeScreenTest {
 
     @Test
     public void tappingACardOpensItsListAndClosesTheDialog() {
-        Intent intent = tap(R.id.card_list, 0);
-        assertEquals(SecondActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Voter", intent.getStringExtra("title"));
-        assertEquals(list(R.array.VoterServiceArray), intent.getStringArrayListExtra("array"));
+        assertOpensList(tap(R.id.card_list, 0), "Voter", R.array.VoterServiceArray);
         assertDialogClosed();
     }
 
@@ -115,12 +108,11 @@ public class HomeScreenTest {
         String[] titles = home.getResources().getStringArray(R.array.CardArray);
         for (int i = 0; i < titles.length; i++) {
             Intent intent = tap(R.id.card_list, i);
-            assertEquals(titles[i], intent.getStringExtra("title"));
             assertNull(shadowOf(app).getNextStartedActivity());
             if (i < lists.length) {
-                assertEquals(SecondActivity.class.getName(), intent.getComponent().getClassName());
-                assertEquals(list(lists[i]), intent.getStringArrayListExtra("array"));
+                assertOpensList(intent, titles[i], lists[i]);
             } else {
+                assertEquals(titles[i], intent.getStringExtra("title"));
                 assertEquals("Village Info", titles[i]);
                 assertEquals(StateActivity.class.getName(), intent.getComponent().getClassName());
             }
@@ -174,8 +166,11 @@ public class HomeScreenTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    private ArrayList<String> list(int arrayId) {
-        return new ArrayList<>(Arrays.asList(home.getResources().getStringArray(arrayId)));
+    private void assertOpensList(Intent intent, String title, int arrayId) {
+        assertEquals(SecondActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(title, intent.getStringExtra("title"));
+        assertEquals(new ArrayList<>(Arrays.asList(home.getResources().getStringArray(arrayId))),
+                intent.getStringArrayListExtra("array"));
     }
 
     private static int imageOf(ImageView view) {

@@ -75,7 +75,7 @@ public class ServiceListTest {
         assertEquals(app.getString(R.string.GasHPServiceArray07), linkOf(R.id.service_list, 7, "Know Your Distributor"));
     }
 
-    /** Every row of every list opens exactly one screen, with its own title and its own text. */
+    /** Every row of every list opens exactly one screen, with its own title, its own text and a web link. */
     @Test
     public void everyRowOfEveryListOpensOneScreenWithItsTitle() {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
@@ -101,6 +101,8 @@ public class ServiceListTest {
                     assertEquals(row, page.getStringExtra("title"));
                     String text = page.getStringExtra("array");
                     assertTrue(list.category + ": " + row, text == null || texts.add(text));
+                    String link = page.getStringExtra("link");
+                    assertTrue(list.category + ": " + row, link == null || link.startsWith("https://"));
                 }
             }
         }
