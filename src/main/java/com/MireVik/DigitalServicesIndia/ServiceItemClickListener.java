@@ -53,9 +53,8 @@ class ServiceItemClickListener implements View.OnClickListener {
             array = activity.context.getResources().getString(R.string.AadharEnrolmentArray1);
             link = activity.context.getResources().getString(R.string.AadharEnrolmentArray7);
             Intent intent = new Intent(activity.context, ThirdActivity.class);
-            // Nearly every ThirdActivity block in this method uses the extra keys "array", "title"
-            // and "link"; a few omit "link" or "array". The title passed on is the matched label
-            // itself.
+            // Every ThirdActivity block in this method uses the extra keys "array", "title"
+            // and "link". The title passed on is the matched label itself.
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
             intent.putExtra("link", link);
@@ -232,8 +231,6 @@ class ServiceItemClickListener implements View.OnClickListener {
         }
 
 
-        // This block starts ThirdActivity directly on activity.context rather than through
-        // activity.openActivity.
         if (cc.equals("Virtual ID(VID) Generator")) {
 
             array = activity.context.getResources().getString(R.string.AadharServiceArray6);
@@ -242,7 +239,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
             intent.putExtra("link", link);
-            activity.context.startActivity(intent);
+            activity.openActivity(intent);
         }
 
         // Voter labels. VoterServiceArray1 to 16 pair with VoterServiceArray17 to 32, an offset of
@@ -804,6 +801,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
+            intent.putExtra("link", link);
             activity.openActivity(intent);
         }
 
@@ -974,9 +972,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
             intent.putExtra("link", link);
-            // This block starts ThirdActivity directly on activity.context rather than through
-            // activity.openActivity.
-            activity.context.startActivity(intent);
+            activity.openActivity(intent);
         }
 
 
@@ -2528,6 +2524,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
+            intent.putExtra("link", link);
             activity.openActivity(intent);
         }
 
@@ -2668,6 +2665,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
+            intent.putExtra("link", link);
             activity.openActivity(intent);
         }
 
@@ -2790,6 +2788,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
+            intent.putExtra("link", link);
             activity.openActivity(intent);
         }
 
@@ -2800,6 +2799,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
+            intent.putExtra("link", link);
             activity.openActivity(intent);
         }
 
@@ -2810,6 +2810,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
+            intent.putExtra("link", link);
             activity.openActivity(intent);
         }
 
@@ -3040,6 +3041,7 @@ class ServiceItemClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity.context, ThirdActivity.class);
             intent.putExtra("array", array);
             intent.putExtra("title", cc);
+            intent.putExtra("link", link);
             activity.openActivity(intent);
         }
 
@@ -4218,8 +4220,10 @@ class ServiceItemClickListener implements View.OnClickListener {
                 intent.putExtra("link", link);
                 activity.openActivity(intent);
             } else if (activity.category.equals("HP Gas Services")) {
+                array = activity.context.getResources().getString(R.string.GasHPServiceArray14);
                 link = activity.context.getResources().getString(R.string.GasHPServiceArray014);
                 Intent intent = new Intent(activity.context, ThirdActivity.class);
+                intent.putExtra("array", array);
                 intent.putExtra("title", cc);
                 intent.putExtra("link", link);
                 activity.openActivity(intent);

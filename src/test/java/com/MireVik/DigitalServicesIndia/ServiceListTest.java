@@ -75,7 +75,7 @@ public class ServiceListTest {
         assertEquals(app.getString(R.string.GasHPServiceArray07), linkOf(R.id.service_list, 7, "Know Your Distributor"));
     }
 
-    /** Every row of every list opens exactly one screen, with its own title, its own text and a web link. */
+    /** Every row of every list opens exactly one screen, with its own title, its own text and a web link, and closes its dialog. */
     @Test
     public void everyRowOfEveryListOpensOneScreenWithItsTitle() {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
@@ -99,10 +99,11 @@ public class ServiceListTest {
                     assertNotNull(list.category + ": " + row, page);
                     assertNull(list.category + ": " + row, shadowOf(app).getNextStartedActivity());
                     assertEquals(row, page.getStringExtra("title"));
+                    HomeScreenTest.assertDialogClosed();
                     String text = page.getStringExtra("array");
-                    assertTrue(list.category + ": " + row, text == null || texts.add(text));
-                    String link = page.getStringExtra("link");
-                    assertTrue(list.category + ": " + row, link == null || link.startsWith("https://"));
+                    boolean detail = page.getComponent().getClassName().equals(ThirdActivity.class.getName());
+                    assertTrue(list.category + ": " + row, detail ? text != null && texts.add(text) : text == null);
+                    assertTrue(list.category + ": " + row, page.getStringExtra("link").startsWith("https://"));
                 }
             }
         }
