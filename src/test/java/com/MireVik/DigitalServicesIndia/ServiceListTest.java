@@ -75,11 +75,20 @@ public class ServiceListTest {
         assertEquals(app.getString(R.string.GasHPServiceArray07), linkOf(R.id.service_list, 7, "Know Your Distributor"));
     }
 
-    /** Every row of every list opens exactly one screen, with its own title, its own text and a web link, and closes its dialog. */
+    @Test
+    public void aStateRowOpensThatStatesSite() {
+        assertEquals(app.getString(R.string.GovtLinkArray064), linkOf(R.id.card_list, 14, "Rajasthan"));
+    }
+
+    /**
+     * Every row of every list opens exactly one screen, with its own title, text (not a link) that
+     * no other row of any list has and a web link, and closes its dialog.
+     */
     @Test
     public void everyRowOfEveryListOpensOneScreenWithItsTitle() {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         int lists = 0;
+        Set<String> texts = new HashSet<>();
         for (int listId : new int[] {R.id.card_list, R.id.service_list}) {
             RecyclerView homeList = home.findViewById(listId);
             for (int i = 0; i < homeList.getChildCount(); i++) {
@@ -91,7 +100,6 @@ public class ServiceListTest {
                 lists++;
                 SecondActivity list = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
                 ViewGroup rows = list.findViewById(R.id.service_rows);
-                Set<String> texts = new HashSet<>();
                 for (int r = 0; r < rows.getChildCount(); r++) {
                     String row = textOf(rows.getChildAt(r));
                     rows.getChildAt(r).performClick();
@@ -102,7 +110,7 @@ public class ServiceListTest {
                     HomeScreenTest.assertDialogClosed();
                     String text = page.getStringExtra("array");
                     boolean detail = page.getComponent().getClassName().equals(ThirdActivity.class.getName());
-                    assertTrue(list.category + ": " + row, detail ? text != null && texts.add(text) : text == null);
+                    assertTrue(list.category + ": " + row, detail ? text != null && !text.startsWith("https://") && texts.add(text) : text == null);
                     assertTrue(list.category + ": " + row, page.getStringExtra("link").startsWith("https://"));
                 }
             }
