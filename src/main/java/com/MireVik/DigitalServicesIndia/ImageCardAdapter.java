@@ -46,11 +46,13 @@ public class ImageCardAdapter extends RecyclerView.Adapter<ImageCardAdapter.Imag
     }
 
     /**
-     * Each call replaces interstitialAd with a new ad for the same placement. The listener calls
-     * show() through this field, not through its Ad argument.
+     * Each call destroys the previous interstitialAd and replaces it with a new ad for the same
+     * placement. The listener calls show() through this field, not through its Ad argument.
      */
     public void launchInterstitial(final Intent intent) {
 
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(activity, activity.getResources().getString(R.string.interstitialAd_placement_id_3));
 
         interstitialAd.setAdListener(new AdapterInterstitialListener(this, intent));
@@ -62,9 +64,10 @@ public class ImageCardAdapter extends RecyclerView.Adapter<ImageCardAdapter.Imag
     {
         b.a.a.c_2.a(activity).a((imageIds[position])).a(holder.image);
 
-        // Every bind creates a new dialog and overwrites the field, so the listeners dismiss
-        // whichever dialog was created last.
-        progressDialog = new ProgressDialog(activity);
+        // The first bind creates the dialog and later binds keep it, so the listeners dismiss
+        // the same dialog that a click showed.
+        if (progressDialog == null)
+            progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Ad is loading....");
 
         holder.itemView.setOnClickListener(new ImageClickListener(this, position));

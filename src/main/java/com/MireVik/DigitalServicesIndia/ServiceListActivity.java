@@ -25,6 +25,8 @@ public class ServiceListActivity extends Activity {
      * Shows an interstitial ad, then starts the intent once the ad is dismissed or fails to load.
      */
     public void openActivity(Intent intent) {
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(context, getString(R.string.interstitialAd_placement_id_1));
         interstitialAd.setAdListener(new ServiceListInterstitialListener(this, intent));
         interstitialAd.loadAd();

@@ -46,11 +46,14 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
     }
 
     /**
-     * Each call replaces interstitialAd with a new ad for the same placement.
-     * MainInterstitialListener shows the ad through this field, not through its Ad argument.
+     * Each call destroys the previous interstitialAd and replaces it with a new ad for the same
+     * placement. MainInterstitialListener shows the ad through this field, not through its Ad
+     * argument.
      */
     public void launchInterstitial(final Intent intent) {
 
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(activity, activity.getResources().getString(R.string.interstitialAd_placement_id_3));
 
         interstitialAd.setAdListener(new MainInterstitialListener(this, intent));

@@ -41,10 +41,10 @@ public class DistrictAdapter extends RecyclerView.Adapter<DistrictAdapter.Distri
 
     @Override
     public void onBindViewHolder(DistrictAdapter.DistrictViewHolder holder, final int position) {
-        // A new dialog is built on every bind, so this field always holds the one from the latest
-        // bind. Click and ad listeners show and dismiss whichever dialog is current at that
-        // moment.
-        progressDialog = new ProgressDialog(activity);
+        // The first bind builds the dialog and later binds keep it, so click and ad listeners
+        // show and dismiss the same dialog.
+        if (progressDialog == null)
+            progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Ad is loading....");
         // The position is fixed at bind time, and the listener later looks up districts by that
         // index.
@@ -75,7 +75,9 @@ public class DistrictAdapter extends RecyclerView.Adapter<DistrictAdapter.Distri
      * field. This method never starts the intent; only the listener's callbacks do.
      */
     public void launchAfterAd(Intent intent) {
-        // Instantiate an InterstitialAd object.
+        // Instantiate an InterstitialAd object, destroying the one from the previous tap.
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(activity, activity.getResources().getString(R.string.interstitialAd_placement_id_2));
         interstitialAd.setAdListener(new DistrictAdListener(this,intent));
 

@@ -41,9 +41,10 @@ public class SubDistrictAdapter extends RecyclerView.Adapter<SubDistrictAdapter.
 
     @Override
     public void onBindViewHolder(SubDistrictAdapter.SubDistrictViewHolder holder, final int position) {
-        // A new dialog is built on every bind, so this field always holds the one from the latest
-        // bind. Listeners act on whichever dialog is current when they run.
-        progressDialog = new ProgressDialog(activity);
+        // The first bind builds the dialog and later binds keep it, so the listeners act on the
+        // dialog that a click showed.
+        if (progressDialog == null)
+            progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Ad is loading....");
         // The position is fixed at bind time, and the listener later looks up subDistricts by that
         // index.
@@ -74,7 +75,9 @@ public class SubDistrictAdapter extends RecyclerView.Adapter<SubDistrictAdapter.
      * happens only from that listener's callbacks.
      */
     public void launchAfterAd(Intent intent) {
-        // Instantiate an InterstitialAd object.
+        // Instantiate an InterstitialAd object, destroying the one from the previous tap.
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(activity, activity.getResources().getString(R.string.interstitialAd_placement_id_2));
         interstitialAd.setAdListener(new SubDistrictAdListener(this,intent));
 

@@ -41,9 +41,9 @@ public class VillageAdapter extends RecyclerView.Adapter<VillageAdapter.VillageV
 
     @Override
     public void onBindViewHolder(VillageAdapter.VillageViewHolder holder, final int position) {
-        // A new dialog is built on every bind, so this field always holds the one from the latest
-        // bind.
-        progressDialog = new ProgressDialog(activity);
+        // The first bind builds the dialog and later binds keep it.
+        if (progressDialog == null)
+            progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Ad is loading....");
         holder.itemView.setOnClickListener(new VillageRowClickListener(this,position));
         holder.nameText.setText(villages.get(position));
@@ -76,7 +76,9 @@ public class VillageAdapter extends RecyclerView.Adapter<VillageAdapter.VillageV
      * interstitialAd, and only the listener's callbacks start the intent.
      */
     public void launchAfterAd(Intent intent) {
-        // Instantiate an InterstitialAd object.
+        // Instantiate an InterstitialAd object, destroying the one from the previous tap.
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(activity, activity.getResources().getString(R.string.interstitialAd_placement_id_3));
         interstitialAd.setAdListener(new VillageAdListener(this,intent));
 
