@@ -23,7 +23,7 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
-    /** A destroyed ad reports nothing more. */
+    /** Drops the listener, so a destroyed ad calls nothing back. */
     public void destroy() {
         listener = null;
     }
