@@ -30,7 +30,7 @@ public class Slider extends FrameLayout implements Runnable {
         for (int i = 0; i < adapter.a(); i++) {
             ImageView imageView = new ImageView(getContext());
             adapter.a(i, new a_2(imageView));
-            imageView.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
+            imageView.setVisibility(i == 0 ? View.VISIBLE : View.INVISIBLE);
             addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         current = 0;
@@ -40,7 +40,7 @@ public class Slider extends FrameLayout implements Runnable {
     @Override
     public void run() {
         if (getChildCount() > 0) {
-            getChildAt(current).setVisibility(View.GONE);
+            getChildAt(current).setVisibility(View.INVISIBLE);
             current = (current + 1) % getChildCount();
             getChildAt(current).setVisibility(View.VISIBLE);
         }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.bumptech.glide.Glide;
 import com.facebook.ads.InterstitialAd;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public class ImageCardAdapter extends RecyclerView.Adapter<ImageCardAdapter.Imag
     @Override
     public void onBindViewHolder(ImageViewHolder holder, final int position)
     {
-        b.a.a.c_2.a(activity).a((imageIds[position])).a(holder.image);
+        Glide.with(activity).load(imageIds[position]).into(holder.image);
 
         // The first bind creates the dialog and later binds keep it, so the listeners dismiss
         // the same dialog that a click showed.

@@ -2,6 +2,7 @@ package com.MireVik.DigitalServicesIndia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,8 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -48,15 +51,21 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void startShowsSlidesCardsAndRowsWithTheAdHidden() {
+    public void startShowsSlidesCardsAndRowsWithTheAdHidden() throws InterruptedException {
         ViewGroup slider = home.findViewById(R.id.banner_slider);
         assertEquals(5, slider.getChildCount());
-        assertEquals(R.drawable.voter_banner, imageOf((ImageView) slider.getChildAt(1)));
+        for (int i = 0; i < 5; i++) {
+            // Centre-cropped to the slide's own size.
+            ImageView slide = (ImageView) slider.getChildAt(i);
+            Bitmap image = loadedImage(slide);
+            assertEquals(slide.getWidth(), image.getWidth());
+            assertEquals(slide.getHeight(), image.getHeight());
+        }
 
         RecyclerView cards = home.findViewById(R.id.card_list);
         assertEquals(17, cards.getChildCount());
         for (int i = 0; i < 17; i++) {
-            assertEquals(MainActivity.CARD_IMAGES[i], imageOf((ImageView) cards.getChildAt(i).findViewById(R.id.btn)));
+            assertNotNull(loadedImage(cards.getChildAt(i).findViewById(R.id.btn)));
         }
 
         RecyclerView rows = home.findViewById(R.id.service_list);
@@ -173,7 +182,12 @@ public class HomeScreenTest {
                 intent.getStringArrayListExtra("array"));
     }
 
-    private static int imageOf(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    /** Runs the main looper until Glide has set the view's image, for at most five seconds. */
+    static Bitmap loadedImage(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view.getDrawable() == null ? null : ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 }

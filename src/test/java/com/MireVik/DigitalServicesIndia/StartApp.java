@@ -1,7 +1,6 @@
 package com.MireVik.DigitalServicesIndia;
 
-import static org.robolectric.Shadows.shadowOf;
-
+import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,18 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         System.out.println("== " + home.getTitle());
         ViewGroup slider = home.findViewById(R.id.banner_slider);
         for (int i = 0; i < slider.getChildCount(); i++) {
-            System.out.println("slide " + (i + 1) + ": " + imageName((ImageView) slider.getChildAt(i)));
+            System.out.println("slide " + (i + 1) + ": " + shownImage((ImageView) slider.getChildAt(i)));
         }
         RecyclerView cards = home.findViewById(R.id.card_list);
         ImageCardAdapter cardAdapter = (ImageCardAdapter) cards.getAdapter();
         for (int i = 0; i < cards.getChildCount(); i++) {
             System.out.println("card " + (i + 1) + ": " + cardAdapter.items.get(i) + " ("
-                    + imageName((ImageView) cards.getChildAt(i).findViewById(R.id.btn)) + ")");
+                    + shownImage((ImageView) cards.getChildAt(i).findViewById(R.id.btn)) + ")");
         }
         RecyclerView rows = home.findViewById(R.id.service_list);
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -41,7 +40,8 @@ public class StartApp {
         System.out.println("native ad shown: " + (home.findViewById(R.id.adContainer).getVisibility() == View.VISIBLE));
     }
 
-    private static String imageName(ImageView view) {
-        return view.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
+    private static String shownImage(ImageView view) throws InterruptedException {
+        Bitmap image = HomeScreenTest.loadedImage(view);
+        return image == null ? "no image" : "image " + image.getWidth() + " x " + image.getHeight();
     }
 }
