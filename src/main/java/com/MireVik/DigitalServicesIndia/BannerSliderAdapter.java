@@ -13,23 +13,23 @@ public class BannerSliderAdapter extends ss.com.bannerslider.a.b_2 {
         switch (position)
         {
             case 0:
-                imageSlide.c((R.drawable.aadhar_banner));
+                imageSlide.c(R.drawable.aadhar_banner);
                 break;
 
             case 1:
-                imageSlide.c((R.drawable.voter_banner));
+                imageSlide.c(R.drawable.voter_banner);
                 break;
 
             case 2:
-                imageSlide.c((R.drawable.pan_banner));
+                imageSlide.c(R.drawable.pan_banner);
                 break;
 
             case 3:
-                imageSlide.c((R.drawable.ration_banner));
+                imageSlide.c(R.drawable.ration_banner);
                 break;
 
             case 4:
-                imageSlide.c((R.drawable.driving_banner));
+                imageSlide.c(R.drawable.driving_banner);
                 break;
         }
     }

@@ -32,7 +32,7 @@ public class ImageCardAdapter extends RecyclerView.Adapter<ImageCardAdapter.Imag
      * getItemCount follows items, while imageIds is read by position, so imageIds needs at least
      * items.size() entries.
      */
-    public ImageCardAdapter(Activity parent, ArrayList items, int[] imageIds)
+    public ImageCardAdapter(Activity parent, ArrayList<String> items, int[] imageIds)
     {
         activity = parent;
         this.items = items;
@@ -89,8 +89,8 @@ public class ImageCardAdapter extends RecyclerView.Adapter<ImageCardAdapter.Imag
         public ImageViewHolder(View itemView) {
             super(itemView);
 
-            cardView = (LinearLayout)itemView.findViewById(R.id.cardView);
-            image = (ImageView)itemView.findViewById(R.id.btn);
+            cardView = itemView.findViewById(R.id.cardView);
+            image = itemView.findViewById(R.id.btn);
         }
     }
 }

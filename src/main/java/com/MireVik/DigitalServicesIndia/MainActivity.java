@@ -41,23 +41,23 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         Slider.init(new GlideBannerImageLoader(this));
-        Slider slider = (Slider) findViewById(R.id.banner_slider);
+        Slider slider = findViewById(R.id.banner_slider);
         slider.setAdapter(new BannerSliderAdapter());
 
-        RecyclerView cardList = (RecyclerView) findViewById(R.id.card_list);
+        RecyclerView cardList = findViewById(R.id.card_list);
         cardList.setLayoutManager(new GridLayoutManager(this, 3));
         cardList.setNestedScrollingEnabled(false);
         cardList.setAdapter(new ImageCardAdapter(this,
                 new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.CardArray))), CARD_IMAGES));
 
-        RecyclerView serviceList = (RecyclerView) findViewById(R.id.service_list);
+        RecyclerView serviceList = findViewById(R.id.service_list);
         serviceList.setLayoutManager(new LinearLayoutManager(this));
         serviceList.setNestedScrollingEnabled(false);
         serviceList.setAdapter(new ServiceListAdapter(this,
                 new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.MainServiceArray))),
                 getString(R.string.app_name)));
 
-        adContainer = (LinearLayout) findViewById(R.id.adContainer);
+        adContainer = findViewById(R.id.adContainer);
         nativeAd = new NativeAd(this, getString(R.string.nativeAd_placement_id));
         nativeAd.setAdListener(new MainNativeAdListener(this));
         nativeAd.loadAd();

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
 
 /**
@@ -30,7 +29,7 @@ public class SecondActivity extends ServiceListActivity {
         category = getIntent().getStringExtra("title");
         setTitle(category);
 
-        LinearLayout rows = (LinearLayout) findViewById(R.id.service_rows);
+        LinearLayout rows = findViewById(R.id.service_rows);
         for (int position = 0; position < serviceNames.size(); position++) {
             View row = getLayoutInflater().inflate(R.layout.raw_main, rows, false);
             ((TextView) row.findViewById(R.id.txt)).setText(serviceNames.get(position));
@@ -38,16 +37,16 @@ public class SecondActivity extends ServiceListActivity {
             rows.addView(row);
         }
 
-        bannerContainer = (LinearLayout) findViewById(R.id.bannerContainer);
+        bannerContainer = findViewById(R.id.bannerContainer);
         adView = new AdView(this, getString(R.string.bannerAd_placement_id), AdSize.BANNER_HEIGHT_50);
         bannerContainer.addView(adView);
         adView.setAdListener(new SecondAdListener(this));
         adView.loadAd();
 
-        nativeBannerContainer = (LinearLayout) findViewById(R.id.nativeBannerContainer);
+        nativeBannerContainer = findViewById(R.id.nativeBannerContainer);
         nativeBannerAd = new NativeBannerAd(this, getString(R.string.nativeBannerAd_placement_id));
         nativeBannerAd.setAdListener(new SecondNativeBannerAdListener(this,
-                (NativeAdLayout) findViewById(R.id.native_banner_ad_layout)));
+                findViewById(R.id.native_banner_ad_layout)));
         nativeBannerAd.loadAd();
     }
 }

@@ -86,8 +86,8 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
         public TextViewHolder(View itemView) {
             super(itemView);
 
-            cardView = (LinearLayout)itemView.findViewById(R.id.cardView);
-            textView = (TextView)itemView.findViewById(R.id.txt);
+            cardView = itemView.findViewById(R.id.cardView);
+            textView = itemView.findViewById(R.id.txt);
         }
     }
 }

@@ -54,7 +54,7 @@ public class StateActivity extends Activity {
 
     /** Shows the adapter's rows in the directory screen's list. */
     static void showList(Activity activity, RecyclerView.Adapter<?> adapter) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.list);
+        RecyclerView list = activity.findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
     }

@@ -13,9 +13,9 @@ public class WebViewActivity extends Activity {
         setContentView(R.layout.activity_web);
 
         setTitle(pageTitle());
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new PageLoadedClient((ProgressBarDots) findViewById(R.id.progressDots)));
+        webView.setWebViewClient(new PageLoadedClient(findViewById(R.id.progressDots)));
         webView.loadUrl(pageLink());
     }
 

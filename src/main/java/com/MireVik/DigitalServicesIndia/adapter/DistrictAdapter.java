@@ -65,8 +65,8 @@ public class DistrictAdapter extends RecyclerView.Adapter<DistrictAdapter.Distri
 
         public DistrictViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.state_txt);
-            countText = (TextView) itemView.findViewById(R.id.count_txt);
+            nameText = itemView.findViewById(R.id.state_txt);
+            countText = itemView.findViewById(R.id.count_txt);
         }
     }
 

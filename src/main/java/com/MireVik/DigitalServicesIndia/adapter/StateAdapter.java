@@ -67,8 +67,8 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.StateViewHol
 
         public StateViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.state_txt);
-            countText = (TextView) itemView.findViewById(R.id.count_txt);
+            nameText = itemView.findViewById(R.id.state_txt);
+            countText = itemView.findViewById(R.id.count_txt);
         }
     }
 

@@ -64,10 +64,10 @@ public class VillageAdapter extends RecyclerView.Adapter<VillageAdapter.VillageV
 
         public VillageViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.state_txt);
+            nameText = itemView.findViewById(R.id.state_txt);
             // The count view is still looked up because the layout is shared with the other
             // adapters.
-            countText = (TextView) itemView.findViewById(R.id.count_txt);
+            countText = itemView.findViewById(R.id.count_txt);
         }
     }
 
